@@ -1,0 +1,14 @@
+/* Stand-in for the host platform (kd.bos), not its code: one column of a data set. */
+package kd.bos.algo;
+
+public class Field {
+    private final String name;
+
+    public Field(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

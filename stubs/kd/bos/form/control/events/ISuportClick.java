@@ -1,0 +1,6 @@
+/* Stand-in for the host platform (kd.bos), not its code: a control that can be clicked. */
+package kd.bos.form.control.events;
+
+public interface ISuportClick {
+    void addClickListener(ClickListener listener);
+}
