@@ -20,8 +20,9 @@ public class DataModel implements IDataModel {
     @Override
     public IDataEntityProperty getProperty(String name) {
         for (EntityType entity : dataEntityType.getAllEntities().values()) {
-            if (entity.getProperty(name) != null) {
-                return entity.getProperty(name);
+            IDataEntityProperty property = entity.getProperty(name);
+            if (property != null) {
+                return property;
             }
         }
         return null;
