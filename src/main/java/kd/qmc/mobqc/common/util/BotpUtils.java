@@ -58,10 +58,9 @@ public class BotpUtils {
      * @return boolean true/false
      */
     public static boolean isDrawByBotpBySubEntry(IFormView view,String pcEntityKey,String subEntryKey){
-        // The cache key does not include subEntryKey, so a second call with another sub entry gets
-        // the first call's answer.
+        // The answer is cached under a key that includes subEntryKey, one per sub entry.
         IPageCache pageCache = view.getPageCache();
-        String isDrawByBotpBySubEntryStr = pageCache.get("isDrawByBotpBySubEntry");
+        String isDrawByBotpBySubEntryStr = pageCache.get("isDrawByBotpBySubEntry_" + subEntryKey);
         if (StringUtils.isNotEmpty(isDrawByBotpBySubEntryStr)) return "true".equalsIgnoreCase(isDrawByBotpBySubEntryStr);
 
         DynamicObject bill = EntityCacheHelper.getPcEntityFromCache(view, pcEntityKey);
@@ -75,7 +74,7 @@ public class BotpUtils {
         String subentryLinkName = subEntryKey + "_lk";
         DynamicObjectCollection subEntryLink = subEntry.get(0).getDynamicObjectCollection(subentryLinkName);
         boolean isDrawByBotpBySubEntry = subEntryLink != null && !subEntryLink.isEmpty();
-        pageCache.put("isDrawByBotpBySubEntry",String.valueOf(isDrawByBotpBySubEntry));
+        pageCache.put("isDrawByBotpBySubEntry_" + subEntryKey,String.valueOf(isDrawByBotpBySubEntry));
         return isDrawByBotpBySubEntry;
     }
 

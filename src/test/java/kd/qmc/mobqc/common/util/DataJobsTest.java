@@ -59,6 +59,7 @@ public class DataJobsTest {
         entryType.addProperty(new DynamicProperty("qty", BigDecimal.class, qtyName));
         entryType.addEntry("billentry_lk").addProperty(new DynamicProperty("sbillid", Long.class, null));
         entryType.addEntry("subentry").addEntry("subentry_lk");
+        entryType.addEntry("otherentry").addEntry("otherentry_lk");
         MetadataServiceHelper.register(billType);
     }
 
@@ -155,12 +156,14 @@ public class DataJobsTest {
         DynamicObjectCollection sub = bill.getDynamicObjectCollection("billentry").get(0).getDynamicObjectCollection("subentry");
         FormView noSubRows = pageOn(bill);
         assertFalse(BotpUtils.isDrawByBotpBySubEntry(noSubRows, BILL, "subentry"));
-        assertNull(PageCacheUtils.getDataString(noSubRows, "isDrawByBotpBySubEntry"));
+        assertNull(PageCacheUtils.getDataString(noSubRows, "isDrawByBotpBySubEntry_subentry"));
 
         sub.addNew().getDynamicObjectCollection("subentry_lk").addNew();
+        bill.getDynamicObjectCollection("billentry").get(0).getDynamicObjectCollection("otherentry").addNew();
         FormView linked = pageOn(bill);
         assertTrue(BotpUtils.isDrawByBotpBySubEntry(linked, BILL, "subentry"));
-        assertEquals("true", PageCacheUtils.getDataString(linked, "isDrawByBotpBySubEntry"));
+        assertEquals("true", PageCacheUtils.getDataString(linked, "isDrawByBotpBySubEntry_subentry"));
+        assertFalse(BotpUtils.isDrawByBotpBySubEntry(linked, BILL, "otherentry"));
         assertFalse(BotpUtils.isDrawByBotp(linked, BILL));
     }
 
