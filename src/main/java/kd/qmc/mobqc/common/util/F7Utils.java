@@ -73,18 +73,18 @@ public class F7Utils {
 
     /**
      * 追加字段
-     * @param exsistCols 已有字段，逗号隔开如：id,billno,billstatus
+     * @param existCols 已有字段，逗号隔开如：id,billno,billstatus
      * @param cols 追加字段
      * @return 合并后字段
      */
-    public static String appendSelectCols(String exsistCols, String... cols) {
+    public static String appendSelectCols(String existCols, String... cols) {
         String selects = getSelectCols(cols);
         // Covers null or empty input on either side, so no leading or trailing comma is produced.
-        if (StringUtils.isEmpty(exsistCols))
+        if (StringUtils.isEmpty(existCols))
             return selects;
         if (StringUtils.isEmpty(selects))
-            return exsistCols;
-        return exsistCols + "," + selects;
+            return existCols;
+        return existCols + "," + selects;
     }
 
     /**

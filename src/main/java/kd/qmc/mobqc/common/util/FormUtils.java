@@ -32,10 +32,10 @@ public class FormUtils {
                             form.getClass().getSimpleName()));
         }
 
-        AbstractFormPlugin loaclForm = (AbstractFormPlugin) form;
+        AbstractFormPlugin localForm = (AbstractFormPlugin) form;
         BasedataEdit f7 = null;
         for (int i = 0, len = f7Name.length; i < len; i++) {
-            f7 = loaclForm.getControl(f7Name[i]);
+            f7 = localForm.getControl(f7Name[i]);
             // Control keys that are missing are skipped without an error.
             if( f7 != null  ){
                 f7.addBeforeF7SelectListener(form);
@@ -44,17 +44,17 @@ public class FormUtils {
 
     }
 
-    public static void addClickListener(ClickListener form, String... f7Name) {
+    public static void addClickListener(ClickListener form, String... ctlName) {
         if (!(form instanceof AbstractFormPlugin)) {
             throw new KDBizException(
                     String.format(ResManager.loadKDString("%1$s插件不是kd.bos.form.plugin.AbstractFormPlugin子类，不能使用FormUtils.addClickListener","FormUtils_1", "qmc-mobqc-common"),
                             form.getClass().getSimpleName()));
         }
 
-        AbstractFormPlugin loaclForm = (AbstractFormPlugin) form;
+        AbstractFormPlugin localForm = (AbstractFormPlugin) form;
         Control c = null;
-        for (int i = 0, len = f7Name.length; i < len; i++) {
-            c = loaclForm.getControl(f7Name[i]);
+        for (int i = 0, len = ctlName.length; i < len; i++) {
+            c = localForm.getControl(ctlName[i]);
             // Controls that do not support clicks are skipped, so listing them does no harm.
             if (c instanceof ISuportClick) {
                 ((ISuportClick) c).addClickListener(form);
@@ -109,8 +109,8 @@ public class FormUtils {
                 (FormMetadata) MetadataDao.readRuntimeMeta(id, MetaCategory.Form);
         Boolean ctlVisible = false;
         for (ControlAp<?> item : formMeta.getItems()) {
-            String ctlkey = item.getKey();
-            if (!StringUtils.equalsIgnoreCase(ctlKey, ctlkey))
+            String itemKey = item.getKey();
+            if (!StringUtils.equalsIgnoreCase(ctlKey, itemKey))
                 continue;
             // Any non-blank visible setting counts as visible, whatever its content; a control
             // that is not found gives false.

@@ -13,8 +13,8 @@ public class IMStringUtils {
 		}
 		StringBuilder sb = new StringBuilder(str);
 		if(strArgs != null) {
-			for (Object agr : strArgs) {
-				sb.append(agr);
+			for (Object arg : strArgs) {
+				sb.append(arg);
 			}
 		}
 		return sb.toString();
