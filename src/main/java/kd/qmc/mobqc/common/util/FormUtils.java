@@ -70,8 +70,7 @@ public class FormUtils {
      */
     public static String getOpKey(BeforeDoOperationEventArgs e) {
         // Assumes the event source is an AbstractOperate.
-        String key = ((AbstractOperate) e.getSource()).getOperateKey();
-        return key;
+        return ((AbstractOperate) e.getSource()).getOperateKey();
     }
 
     /**
@@ -81,8 +80,7 @@ public class FormUtils {
      * @return
      */
     public static String getOpKey(AfterDoOperationEventArgs e) {
-        String key = ((AbstractOperate) e.getSource()).getOperateKey();
-        return key;
+        return ((AbstractOperate) e.getSource()).getOperateKey();
     }
 
     /**

@@ -1,7 +1,6 @@
 package kd.qmc.mobqc.common.util;
 
 import kd.bos.form.IFormView;
-import kd.bos.form.IPageCache;
 
 public class PageCacheUtils {
 	
@@ -12,9 +11,7 @@ public class PageCacheUtils {
      * @return
      */
     public static String getDataString(IFormView fv,String cacheKey) {
-    	IPageCache pc = fv.getPageCache();
-		String cacgeVal =pc.get(cacheKey);
-		return cacgeVal;
+    	return fv.getPageCache().get(cacheKey);
     }
     /**
      * 获取缓存数据，以int类型
