@@ -83,7 +83,7 @@ public class CommonUtils {
 	/**
 	 * 序列化DynamicObjectList
 	 **/
-	public static String serializerDynamicObjectList(java.util.List<DynamicObject> list, IDataEntityType dt) {
+	public static String serializerDynamicObjectList(List<DynamicObject> list, IDataEntityType dt) {
 		// A null or empty list gives null instead of serialized JSON.
 		if (isNull(list))
 			return null;
@@ -95,7 +95,7 @@ public class CommonUtils {
 	/**
 	 * 反序列化DynamicObjectList
 	 **/
-	public static java.util.List<DynamicObject> deserializerDynamicObjectList(java.util.List<DynamicObject> list, IDataEntityType dt, String s) {
+	public static List<DynamicObject> deserializerDynamicObjectList(List<DynamicObject> list, IDataEntityType dt, String s) {
 		// The given list is filled in place and then returned; the JSON must be an array of
 		// serialized strings.
 		String[] ss = SerializationUtils.fromJsonString(s, String[].class);
@@ -106,8 +106,8 @@ public class CommonUtils {
 	/**
 	 * @return: 把单据的分录主键封装成list
 	 */
-	public static java.util.List<Long> getIdList(DynamicObjectCollection colls) {
-		java.util.List<Long> idList = new ArrayList<Long>();
+	public static List<Long> getIdList(DynamicObjectCollection colls) {
+		List<Long> idList = new ArrayList<Long>();
 		for (DynamicObject obj : colls) {
 			// getLong is used, so each row must have an "id" property.
 			idList.add(obj.getLong("id"));
