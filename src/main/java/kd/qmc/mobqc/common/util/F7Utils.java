@@ -6,6 +6,7 @@ import kd.bos.form.field.events.BeforeF7SelectEvent;
 import kd.bos.list.ListFilterParameter;
 import kd.bos.list.ListShowParameter;
 import kd.bos.orm.query.QFilter;
+import kd.qmc.mobqc.common.constant.QmcBaseBillMobConst;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -22,7 +23,7 @@ public class F7Utils {
      */
     public static QFilter getEnableFilter() {
         // Enable is compared with the string "1".
-        return new QFilter(ENABLE, "=", "1");
+        return new QFilter(ENABLE, "=", QmcBaseBillMobConst.ENABLE_STATUS);
     }
 
     /**
@@ -31,7 +32,7 @@ public class F7Utils {
     public static QFilter getCommonStatusFilter() {
         // Status "C" together with enable "1"; and() adds the condition to fs itself.
         QFilter fs = new QFilter(STAUTS, "=", "C");
-        fs.and(ENABLE, "=", "1");
+        fs.and(ENABLE, "=", QmcBaseBillMobConst.ENABLE_STATUS);
         return fs;
     }
 
