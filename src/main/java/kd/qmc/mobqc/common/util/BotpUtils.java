@@ -60,7 +60,8 @@ public class BotpUtils {
     public static boolean isDrawByBotpBySubEntry(IFormView view,String pcEntityKey,String subEntryKey){
         // The answer is cached under a key that includes subEntryKey, one per sub entry.
         IPageCache pageCache = view.getPageCache();
-        String isDrawByBotpBySubEntryStr = pageCache.get("isDrawByBotpBySubEntry_" + subEntryKey);
+        String cacheKey = "isDrawByBotpBySubEntry_" + subEntryKey;
+        String isDrawByBotpBySubEntryStr = pageCache.get(cacheKey);
         if (StringUtils.isNotEmpty(isDrawByBotpBySubEntryStr)) return "true".equalsIgnoreCase(isDrawByBotpBySubEntryStr);
 
         DynamicObject bill = EntityCacheHelper.getPcEntityFromCache(view, pcEntityKey);
@@ -74,7 +75,7 @@ public class BotpUtils {
         String subentryLinkName = subEntryKey + "_lk";
         DynamicObjectCollection subEntryLink = subEntry.get(0).getDynamicObjectCollection(subentryLinkName);
         boolean isDrawByBotpBySubEntry = subEntryLink != null && !subEntryLink.isEmpty();
-        pageCache.put("isDrawByBotpBySubEntry_" + subEntryKey,String.valueOf(isDrawByBotpBySubEntry));
+        pageCache.put(cacheKey,String.valueOf(isDrawByBotpBySubEntry));
         return isDrawByBotpBySubEntry;
     }
 
